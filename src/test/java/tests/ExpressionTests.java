@@ -63,4 +63,32 @@ public class ExpressionTests {
 		Assert.assertEquals(5L, eval.result());
 	}
 	
+	@Test
+	public void test_caller_visitor() {
+		Addition add = new Addition(new Subtraction(new Constant(2), new Constant(3)), new Constant(6));
+		StringBuilder visited = new StringBuilder();
+		// A caller's own visitor: accept picks the handler of each node's type.
+		add.accept(new Visitor() {
+			@Override
+			public void visitConstant(Constant ic) {
+				visited.append(ic.value());
+			}
+
+			@Override
+			public void visitAddition(Addition a) {
+				visited.append('+');
+				a.getLeft().accept(this);
+				a.getRight().accept(this);
+			}
+
+			@Override
+			public void visitSubtraction(Subtraction sub) {
+				visited.append('-');
+				sub.getLeft().accept(this);
+				sub.getRight().accept(this);
+			}
+		});
+		Assert.assertEquals("+-236", visited.toString());
+	}
+	
 }
