@@ -44,9 +44,7 @@ public class Evaluator implements Visitor {
 		Evaluator evalR = new Evaluator();
 		ce.getLeft().accept(evalL);
 		ce.getRight().accept(evalR);
-		int resultL = evalL.result();
-		int resultR = evalR.result();
-		return new int[] { resultL, resultR };
+		return new int[] { evalL.result(), evalR.result() };
 	}
 	
 }

@@ -49,9 +49,7 @@ public class PrettyPrinter implements Visitor {
 		PrettyPrinter ppR = new PrettyPrinter();
 		ce.getLeft().accept(ppL);
 		ce.getRight().accept(ppR);
-		String resultL = ppL.result();
-		String resultR = ppR.result();
-		return new String[] { resultL, resultR };
+		return new String[] { ppL.result(), ppR.result() };
 	}
 
 }
